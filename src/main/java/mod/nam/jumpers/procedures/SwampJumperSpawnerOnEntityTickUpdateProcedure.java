@@ -14,6 +14,9 @@ public class SwampJumperSpawnerOnEntityTickUpdateProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
+		x = Math.floor(x);
+		y = Math.floor(y);
+		z = Math.floor(z);
 		// Only 30% of runs place a witch hat; otherwise no block is placed.
 		if (Math.random() < 0.3) {
 			world.m_7731_(new BlockPos((int) x, (int) y, (int) z), JumpersModBlocks.WITCH_HAT.m_49966_(), 3);
